@@ -22,7 +22,7 @@ import butterknife.Unbinder;
 
 import com.cyvebex.flashloan.MyApplication;
 import com.cyvebex.flashloan.R;
-import com.cyvebex.flashloan.SettingActivity;
+import com.cyvebex.flashloan.appfirst.SettingAppFirstActivity;
 import com.cyvebex.flashloan.jsonparse.JSONObject;
 import com.cyvebex.flashloan.jsonparse.ReflectUtil;
 import com.cyvebex.flashloan.model.ConnectionList;
@@ -144,7 +144,7 @@ public class SelfSecondFragment extends Fragment {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent();
-                intent.setClass(mContext, SettingActivity.class);
+                intent.setClass(mContext, SettingAppFirstActivity.class);
                 startActivity(intent);
             }
         });

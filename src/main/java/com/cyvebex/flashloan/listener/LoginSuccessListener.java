@@ -1,0 +1,5 @@
+package com.cyvebex.flashloan.listener;
+
+public interface LoginSuccessListener {
+    void successed();
+}
