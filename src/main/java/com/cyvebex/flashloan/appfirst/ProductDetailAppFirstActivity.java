@@ -14,6 +14,7 @@ import android.widget.TextView;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
+import butterknife.OnClick;
 
 import com.cyvebex.flashloan.MyApplication;
 import com.cyvebex.flashloan.R;
@@ -136,6 +137,7 @@ public class ProductDetailAppFirstActivity extends BaseAppFirstActivity {
         productDetailProductLoanInformationFirst.setText(productInfo.getMaterial());
     }
 
+    @OnClick({R.id.layout_back, R.id.com_detail_money_first, R.id.submit_application_first})
     public void onClick(View view) {
         switch (view.getId()) {
             case R.id.layout_back:

@@ -14,6 +14,7 @@ import android.widget.TextView;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
+import butterknife.OnClick;
 
 import com.cyvebex.flashloan.R;
 import com.umeng.analytics.MobclickAgent;
@@ -150,6 +151,10 @@ public class PurchaseSeventhActivity extends BaseSeventhActivity {
         refresh();
     }
 
+    @OnClick({R.id.shell_purchase_pager_interest_bar_seventh, R.id.shell_purchase_pager_principal_bar_seventh,
+            R.id.shell_purchase_pager_loan_type_rl_seventh, R.id.shell_purchase_pager_loan_years_rl_seventh,
+            R.id.shell_purchase_pager_provident_fund_rl_seventh, R.id.shell_purchase_pagers_loan_years_rl_seventh,
+            R.id.shell_purchase_pagers_provident_fund_rl_seventh})
     public void onClick(View view) {
         switch (view.getId()) {
             case R.id.shell_purchase_pager_interest_bar_seventh:
