@@ -58,12 +58,13 @@ public class RecordForm {
 
     /** Handles a tap on a category icon, the time button or the remark. */
     public void onClick(View view) {
-        if (view == time) {
+        int category = Arrays.asList(icons).indexOf(view);
+        if (category >= 0) {
+            select(category);
+        } else if (view == time) {
             pickDate();
         } else if (view == remarkTv) {
             editRemark();
-        } else if (Arrays.asList(icons).contains(view)) {
-            select(Arrays.asList(icons).indexOf(view));
         }
     }
 
