@@ -12,7 +12,6 @@ import android.support.v7.widget.RecyclerView;
 import android.widget.TextView;
 
 import com.cyvebex.flashloan.MyApplication;
-import com.cyvebex.flashloan.R;
 import com.cyvebex.flashloan.jsonparse.JSONObject;
 import com.cyvebex.flashloan.jsonparse.ReflectUtil;
 import com.cyvebex.flashloan.model.ConnectionList;

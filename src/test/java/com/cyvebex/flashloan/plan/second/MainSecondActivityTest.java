@@ -3,7 +3,6 @@ package com.cyvebex.flashloan.plan.second;
 import static com.cyvebex.flashloan.TestSupport.click;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.support.v4.app.Fragment;
 import android.support.v4.content.ContextCompat;
