@@ -137,12 +137,10 @@ public class MainSecondActivity extends ShellBaseActivity {
                                 if (selfSecondFragment == null) {
                                     selfSecondFragment = new SelfSecondFragment();
                                     transaction.add(R.id.home_pager_second, selfSecondFragment);
-                                    // The login fragment is hidden only on the call that first
-                                    // creates selfSecondFragment.
-                                    transaction.hide(loginSecondFragment);
                                 } else {
                                     transaction.show(selfSecondFragment);
                                 }
+                                transaction.hide(loginSecondFragment);
                                 transaction.commitAllowingStateLoss();
                             }
                         });

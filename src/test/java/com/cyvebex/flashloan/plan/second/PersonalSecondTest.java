@@ -69,7 +69,8 @@ public class PersonalSecondTest {
     public void loginNeedsBothFieldsThenSwapsInTheCenter() {
         new IsLoginSet(RuntimeEnvironment.getApplication()).setState();
         MainSecondActivity activity = openPersonalTab();
-        View login = shownFragment(activity).getView();
+        Fragment loginFragment = shownFragment(activity);
+        View login = loginFragment.getView();
         ((EditText) login.findViewById(R.id.login_phone_second)).setText("13800000000");
         click(login.findViewById(R.id.login_button_second));
         assertEquals("密码不能为空", ShadowToast.getTextOfLatestToast());
@@ -78,6 +79,13 @@ public class PersonalSecondTest {
         ((EditText) login.findViewById(R.id.login_password_second)).setText("secret");
         click(login.findViewById(R.id.login_button_second));
         assertTrue(shownFragment(activity) instanceof SelfSecondFragment);
+
+        click(activity.bottomHomeSecondLl);
+        click(activity.bottomPersonalSecondLl);
+        assertTrue(shownFragment(activity) instanceof LoginSecondFragment);
+        click(login.findViewById(R.id.login_button_second));
+        assertTrue(shownFragment(activity) instanceof SelfSecondFragment);
+        assertTrue(loginFragment.isHidden());
     }
 
     @Test
