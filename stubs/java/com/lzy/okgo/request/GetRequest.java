@@ -1,6 +1,6 @@
 // Stand-in for OkGo's GET request (com.lzy.okgo), which Maven Central does not serve. It builds the
 // URL with its query parameters, runs the call on OkHttp 3's own threads and delivers the result on
-// the main thread. A non-2xx answer or an IOException goes to onError.
+// the main thread. A non-2xx answer, an IOException or a cancel by tag goes to onError.
 package com.lzy.okgo.request;
 
 import android.os.Handler;
@@ -39,13 +39,12 @@ public class GetRequest {
         final Handler mainHandler = new Handler(Looper.getMainLooper());
         callback.onBefore(this);
         Request request = new Request.Builder().url(url.build()).tag(tag).build();
-        OkGo.getInstance().getOkHttpClient().newCall(request).enqueue(new Callback() {
+        Call newCall = OkGo.getInstance().getOkHttpClient().newCall(request);
+        OkGo.getInstance().getPendingCalls().add(newCall);
+        newCall.enqueue(new Callback() {
             @Override
             public void onFailure(final Call call, final IOException e) {
-                mainHandler.post(() -> {
-                    callback.onError(call, null, e);
-                    callback.onAfter(null, e);
-                });
+                mainHandler.post(() -> deliver(callback, call, null, null, e));
             }
 
             @Override
@@ -55,19 +54,26 @@ public class GetRequest {
                         throw new IOException("HTTP " + response.code() + " " + response.message());
                     }
                     final String body = response.body().string();
-                    mainHandler.post(() -> {
-                        callback.onSuccess(body, call, response);
-                        callback.onAfter(body, null);
-                    });
+                    mainHandler.post(() -> deliver(callback, call, response, body, null));
                 } catch (final IOException e) {
-                    mainHandler.post(() -> {
-                        callback.onError(call, response, e);
-                        callback.onAfter(null, e);
-                    });
+                    mainHandler.post(() -> deliver(callback, call, response, null, e));
                 } finally {
                     response.close();
                 }
             }
         });
+    }
+
+    /** Runs on the main thread. A call cancelled before this point ends in onError. */
+    private static void deliver(StringCallback callback, Call call, Response response, String body, IOException error) {
+        OkGo.getInstance().getPendingCalls().remove(call);
+        IOException e = error == null && call.isCanceled() ? new IOException("Canceled") : error;
+        if (e == null) {
+            callback.onSuccess(body, call, response);
+            callback.onAfter(body, null);
+        } else {
+            callback.onError(call, response, e);
+            callback.onAfter(null, e);
+        }
     }
 }

@@ -164,8 +164,9 @@ public class ProductListAppFirstActivity extends BaseAppFirstActivity {
                         else
                             productListRecyclerViewFirst.setNoMore(false);
 
-                        // A parse failure is only logged, and productList then still holds the
-                        // previous response, if any.
+                        // A parse failure is only logged, and productList then stays null, so no
+                        // earlier page is added again.
+                        productList = null;
                         try {
                             productList = (ProductList) ReflectUtil.copy(ProductList.class, new JSONObject(s));
 

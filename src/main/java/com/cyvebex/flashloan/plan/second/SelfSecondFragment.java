@@ -158,9 +158,9 @@ public class SelfSecondFragment extends Fragment {
                 .execute(new LoadingDialogCallback(getActivity()) {
                     @Override
                     public void onSuccess(String s, Call call, Response response) {
-                        // If parsing throws, mConnectionList keeps its earlier value, which is
-                        // null before the first successful parse. When it is null, nothing is
-                        // shown.
+                        // If parsing throws, mConnectionList stays null, so no earlier contact is
+                        // shown again. When it is null, nothing is shown.
+                        mConnectionList = null;
                         try {
                             mConnectionList = (ConnectionList) ReflectUtil.copy(ConnectionList.class,
                                     new JSONObject(s));
@@ -230,8 +230,10 @@ public class SelfSecondFragment extends Fragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        // The view is destroyed but the fragment may live on, so the bindings are released here.
+        // The view is destroyed but the fragment may live on, so the bindings are released here,
+        // and a contact request still running is cancelled before it reaches a detached fragment.
         unbinder.unbind();
+        OkGo.getInstance().cancelTag(this);
     }
 
     @Override
@@ -245,6 +247,6 @@ public class SelfSecondFragment extends Fragment {
     @Override
     public void onPause() {
         super.onPause();
-        MobclickAgent.onPageEnd(getActivity().getLocalClassName());
+        MobclickAgent.onPageEnd(getClass().getName());
     }
 }

@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.os.Looper;
 import android.support.v4.app.Fragment;
 import android.view.View;
 import android.widget.EditText;
@@ -19,11 +20,16 @@ import com.cyvebex.flashloan.IsLoginSet;
 import com.cyvebex.flashloan.MyApplication;
 import com.cyvebex.flashloan.R;
 import com.cyvebex.flashloan.appfirst.SettingAppFirstActivity;
+import com.lzy.okgo.OkGo;
+
+import java.util.concurrent.CountDownLatch;
 
 import loanapi.LoanApiServer;
 
+import okhttp3.Dispatcher;
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
+import okhttp3.mockwebserver.RecordedRequest;
 
 import org.junit.After;
 import org.junit.Test;
@@ -31,6 +37,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -132,6 +139,34 @@ public class PersonalSecondTest {
             SelfSecondFragment self = (SelfSecondFragment) shownFragment(openPersonalTab());
             click(self.cooperationUpdate);
             waitFor(() -> "暂无合作方式".equals(ShadowToast.getTextOfLatestToast()));
+        } finally {
+            server.shutdown();
+        }
+    }
+
+    @Test
+    public void leavingBeforeTheContactArrivesCancelsItsRequest() throws Exception {
+        CountDownLatch left = new CountDownLatch(1);
+        MockWebServer server = new MockWebServer();
+        server.setDispatcher(new okhttp3.mockwebserver.Dispatcher() {
+            @Override
+            public MockResponse dispatch(RecordedRequest request) throws InterruptedException {
+                left.await();
+                return new MockResponse().setBody("{\"status\":1,\"data\":{\"email\":\"a@b.c\",\"QQ\":\"1\"}}");
+            }
+        });
+        server.start();
+        System.setProperty(MyApplication.API_PROPERTY, server.url("/").toString());
+        try {
+            ActivityController<MainSecondActivity> controller = Robolectric.buildActivity(MainSecondActivity.class).setup();
+            click(controller.get().bottomPersonalSecondLl);
+            click(((SelfSecondFragment) shownFragment(controller.get())).cooperationUpdate);
+            controller.pause().stop().destroy();
+            left.countDown();
+            Dispatcher dispatcher = OkGo.getInstance().getOkHttpClient().dispatcher();
+            waitFor(() -> dispatcher.runningCallsCount() == 0);
+            // A late answer that reached the detached fragment would throw here.
+            shadowOf(Looper.getMainLooper()).idle();
         } finally {
             server.shutdown();
         }
