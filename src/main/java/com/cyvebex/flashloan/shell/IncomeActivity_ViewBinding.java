@@ -23,19 +23,19 @@ import com.cyvebex.flashloan.R;
 public class IncomeActivity_ViewBinding implements Unbinder {
   private IncomeActivity target;
 
-  private View view2131624119;
+  private View otherIvView;
 
-  private View view2131624122;
+  private View wageIvView;
 
-  private View view2131624125;
+  private View pluralismIvView;
 
-  private View view2131624128;
+  private View financialIvView;
 
-  private View view2131624130;
+  private View detailMoneyView;
 
-  private View view2131624131;
+  private View detailTimeView;
 
-  private View view2131624132;
+  private View detailRemarkView;
 
   @UiThread
   public IncomeActivity_ViewBinding(IncomeActivity target) {
@@ -63,7 +63,7 @@ public class IncomeActivity_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.shell_income_other_iv, "field 'shellIncomeOtherIv' and method 'onClick'");
     target.shellIncomeOtherIv = Utils.castView(view, R.id.shell_income_other_iv, "field 'shellIncomeOtherIv'", ImageView.class);
     // Held here only so unbind() can remove the listener later.
-    view2131624119 = view;
+    otherIvView = view;
     // The listener captures target, so the view keeps the activity reachable until unbind() clears
     // it. The debouncing base class drops a click that arrives before an earlier debounced click
     // has been handled.
@@ -79,7 +79,7 @@ public class IncomeActivity_ViewBinding implements Unbinder {
     target.shellOutlayIncomeOtherLl = Utils.findRequiredViewAsType(source, R.id.shell_outlay_income_other_ll, "field 'shellOutlayIncomeOtherLl'", LinearLayout.class);
     view = Utils.findRequiredView(source, R.id.shell_income_wage_iv, "field 'shellIncomeWageIv' and method 'onClick'");
     target.shellIncomeWageIv = Utils.castView(view, R.id.shell_income_wage_iv, "field 'shellIncomeWageIv'", ImageView.class);
-    view2131624122 = view;
+    wageIvView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -90,7 +90,7 @@ public class IncomeActivity_ViewBinding implements Unbinder {
     target.shellIncomeWageLl = Utils.findRequiredViewAsType(source, R.id.shell_income_wage_ll, "field 'shellIncomeWageLl'", LinearLayout.class);
     view = Utils.findRequiredView(source, R.id.shell_income_pluralism_iv, "field 'shellIncomePluralismIv' and method 'onClick'");
     target.shellIncomePluralismIv = Utils.castView(view, R.id.shell_income_pluralism_iv, "field 'shellIncomePluralismIv'", ImageView.class);
-    view2131624125 = view;
+    pluralismIvView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -101,7 +101,7 @@ public class IncomeActivity_ViewBinding implements Unbinder {
     target.shellIncomePluralismLl = Utils.findRequiredViewAsType(source, R.id.shell_income_pluralism_ll, "field 'shellIncomePluralismLl'", LinearLayout.class);
     view = Utils.findRequiredView(source, R.id.shell_income_financial_iv, "field 'shellIncomeFinancialIv' and method 'onClick'");
     target.shellIncomeFinancialIv = Utils.castView(view, R.id.shell_income_financial_iv, "field 'shellIncomeFinancialIv'", ImageView.class);
-    view2131624128 = view;
+    financialIvView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -114,7 +114,7 @@ public class IncomeActivity_ViewBinding implements Unbinder {
     // it.
     view = Utils.findRequiredView(source, R.id.shell_income_detail_money, "field 'shellIncomeDetailMoney' and method 'onClick'");
     target.shellIncomeDetailMoney = Utils.castView(view, R.id.shell_income_detail_money, "field 'shellIncomeDetailMoney'", EditText.class);
-    view2131624130 = view;
+    detailMoneyView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -123,7 +123,7 @@ public class IncomeActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.shell_income_detail_time, "field 'shellIncomeDetailTime' and method 'onClick'");
     target.shellIncomeDetailTime = Utils.castView(view, R.id.shell_income_detail_time, "field 'shellIncomeDetailTime'", Button.class);
-    view2131624131 = view;
+    detailTimeView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -132,7 +132,7 @@ public class IncomeActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.shell_income_detail_remark, "field 'shellIncomeDetailRemark' and method 'onClick'");
     target.shellIncomeDetailRemark = Utils.castView(view, R.id.shell_income_detail_remark, "field 'shellIncomeDetailRemark'", TextView.class);
-    view2131624132 = view;
+    detailRemarkView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -176,19 +176,19 @@ public class IncomeActivity_ViewBinding implements Unbinder {
 
     // The constructor sets every one of these fields, so none is null here. Removing the listener
     // drops its captured reference to the activity.
-    view2131624119.setOnClickListener(null);
-    view2131624119 = null;
-    view2131624122.setOnClickListener(null);
-    view2131624122 = null;
-    view2131624125.setOnClickListener(null);
-    view2131624125 = null;
-    view2131624128.setOnClickListener(null);
-    view2131624128 = null;
-    view2131624130.setOnClickListener(null);
-    view2131624130 = null;
-    view2131624131.setOnClickListener(null);
-    view2131624131 = null;
-    view2131624132.setOnClickListener(null);
-    view2131624132 = null;
+    otherIvView.setOnClickListener(null);
+    otherIvView = null;
+    wageIvView.setOnClickListener(null);
+    wageIvView = null;
+    pluralismIvView.setOnClickListener(null);
+    pluralismIvView = null;
+    financialIvView.setOnClickListener(null);
+    financialIvView = null;
+    detailMoneyView.setOnClickListener(null);
+    detailMoneyView = null;
+    detailTimeView.setOnClickListener(null);
+    detailTimeView = null;
+    detailRemarkView.setOnClickListener(null);
+    detailRemarkView = null;
   }
 }
