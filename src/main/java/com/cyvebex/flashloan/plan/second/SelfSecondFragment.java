@@ -92,7 +92,7 @@ public class SelfSecondFragment extends Fragment {
         // This is the host activity. It is null when the fragment is not attached.
         mContext = getActivity();
         initView();
-        onClickEven();
+        onClickEvent();
         return mView;
     }
 
@@ -105,7 +105,7 @@ public class SelfSecondFragment extends Fragment {
         setImageView(rPersonal, 0.3);
     }
 
-    private void onClickEven() {
+    private void onClickEvent() {
         cooperationUpdate.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -128,14 +128,14 @@ public class SelfSecondFragment extends Fragment {
                     public void onDismiss(DialogInterface dialog) {
                         // Restores full window opacity however the dialog closes, including the
                         // back key or a touch outside it.
-                        setBackgrroud(1f);
+                        setBackgroundAlpha(1f);
                     }
                 });
                 dialogCloseBtn.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         dialog.dismiss();
-                        setBackgrroud(1f);
+                        setBackgroundAlpha(1f);
                     }
                 });
             }
@@ -177,7 +177,7 @@ public class SelfSecondFragment extends Fragment {
                                 dialog.show();
                                 // Dims the activity window to half opacity while the dialog is
                                 // open. The dismiss listener sets it back to 1.
-                                setBackgrroud(0.5f);
+                                setBackgroundAlpha(0.5f);
                             } else {
                                 ToastUtil.show(getActivity(), mConnectionList.getMessage());
                             }
@@ -199,7 +199,7 @@ public class SelfSecondFragment extends Fragment {
      * Changes the alpha of the whole activity window, from 0.0 (transparent) to 1.0 (opaque). The
      * fragment must be attached, since getActivity() is dereferenced directly.
      */
-    public void setBackgrroud(float alpha) {
+    public void setBackgroundAlpha(float alpha) {
         WindowManager.LayoutParams lp = getActivity().getWindow().getAttributes();
         lp.alpha = alpha;// 0.0-1.0
         getActivity().getWindow().addFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND);// 使窗口后面的内容变暗
