@@ -5,7 +5,6 @@ import android.os.Bundle;
 import android.support.v7.widget.LinearLayoutManager;
 import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
@@ -102,7 +101,7 @@ public class ProductListAppFirstActivity extends BaseAppFirstActivity {
         productListRecyclerViewFirst.setLoadingMoreProgressStyle(22);
 
         //为列表添加一个headerview
-        View header = LayoutInflater.from(this).inflate(R.layout.list_empty_header_first, (ViewGroup) findViewById(android.R.id.content), false);
+        View header = LayoutInflater.from(this).inflate(R.layout.list_empty_header_first, findViewById(android.R.id.content), false);
         mLRecyclerViewAdapter.addHeaderView(header);
 
         productListRecyclerViewFirst.setOnRefreshListener(new OnRefreshListener() {

@@ -76,7 +76,7 @@ public class LedgerTest {
         assertTrue(income.isFinishing());
 
         main.pause().resume();
-        ListView list = (ListView) home.findViewById(R.id.home_list_second);
+        ListView list = home.findViewById(R.id.home_list_second);
         assertEquals(2, list.getAdapter().getCount());
         View newest = list.getAdapter().getView(0, null, list);
         assertEquals("工资", text(newest, R.id.item_record_category_second));

@@ -31,8 +31,8 @@ public class HomeSecondFragment extends Fragment {
         view.findViewById(R.id.layout_back).setVisibility(View.GONE);
         view.findViewById(R.id.layout_right).setVisibility(View.INVISIBLE);
         ((TextView) view.findViewById(R.id.title_tv)).setText(R.string.home_title);
-        incomeTotal = (TextView) view.findViewById(R.id.home_income_total_second);
-        outlayTotal = (TextView) view.findViewById(R.id.home_outlay_total_second);
+        incomeTotal = view.findViewById(R.id.home_income_total_second);
+        outlayTotal = view.findViewById(R.id.home_outlay_total_second);
         view.findViewById(R.id.home_record_second).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -49,7 +49,7 @@ public class HomeSecondFragment extends Fragment {
             @Override
             public void bindView(View view, Context context, Cursor cursor) {
                 boolean income = cursor.getInt(cursor.getColumnIndexOrThrow("type")) == LedgerDatabase.INCOME;
-                TextView amount = (TextView) view.findViewById(R.id.item_record_amount_second);
+                TextView amount = view.findViewById(R.id.item_record_amount_second);
                 amount.setText(String.format("%s%.2f", income ? "+" : "-",
                         cursor.getDouble(cursor.getColumnIndexOrThrow("amount"))));
                 amount.setTextColor(ContextCompat.getColor(context, income ? R.color.income : R.color.outlay));

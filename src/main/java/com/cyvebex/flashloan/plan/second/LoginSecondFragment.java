@@ -30,8 +30,8 @@ public class LoginSecondFragment extends Fragment {
         view.findViewById(R.id.layout_back).setVisibility(View.GONE);
         view.findViewById(R.id.layout_right).setVisibility(View.INVISIBLE);
         ((TextView) view.findViewById(R.id.title_tv)).setText(R.string.login_title);
-        final EditText phone = (EditText) view.findViewById(R.id.login_phone_second);
-        final EditText password = (EditText) view.findViewById(R.id.login_password_second);
+        final EditText phone = view.findViewById(R.id.login_phone_second);
+        final EditText password = view.findViewById(R.id.login_password_second);
         view.findViewById(R.id.login_button_second).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -31,7 +31,6 @@ import com.cyvebex.flashloan.utils.Api;
 import com.cyvebex.flashloan.utils.ToastUtil;
 import com.cyvebex.flashloan.utils.Utils;
 import com.lzy.okgo.OkGo;
-import com.lzy.okgo.request.GetRequest;
 import com.umeng.analytics.MobclickAgent;
 
 import okhttp3.Call;
@@ -114,10 +113,10 @@ public class SelfSecondFragment extends Fragment {
                 dialog = new Dialog(mContext, R.style.myNewsDialogStyle);//创建Dialog并设置样式主题
                 final View layout = View.inflate(mContext, R.layout.common_dialog, null);
                 dialog.setContentView(layout);
-                dialogTitle = (TextView) layout.findViewById(R.id.common_dialog_title);
-                dialogMail = (TextView) layout.findViewById(R.id.common_dialog_mail);
-                dialogQQ = (TextView) layout.findViewById(R.id.common_dialog_qq);
-                dialogCloseBtn = (ImageView) layout.findViewById(R.id.common_dialog_close_btn);
+                dialogTitle = layout.findViewById(R.id.common_dialog_title);
+                dialogMail = layout.findViewById(R.id.common_dialog_mail);
+                dialogQQ = layout.findViewById(R.id.common_dialog_qq);
+                dialogCloseBtn = layout.findViewById(R.id.common_dialog_close_btn);
                 dialogTitle.setText(R.string.personal_cooperation_business_title);
                 // The request must start after dialog, dialogMail and dialogQQ are assigned,
                 // because the callback writes to all three.
@@ -154,7 +153,7 @@ public class SelfSecondFragment extends Fragment {
      * 获取联系我们信息
      */
     private void getConnectionUs() {
-        ((GetRequest) OkGo.get("https://www.lender.example/api/shuing/contactus").tag(this))
+        OkGo.get("https://www.lender.example/api/shuing/contactus").tag(this)
                 .execute(new LoadingDialogCallback(getActivity()) {
                     @Override
                     public void onSuccess(String s, Call call, Response response) {

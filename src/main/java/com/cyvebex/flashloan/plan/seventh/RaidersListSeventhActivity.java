@@ -40,7 +40,7 @@ public class RaidersListSeventhActivity extends BaseSeventhActivity {
                 new RaidersInfo(R.drawable.raiders_item_two, R.drawable.raiders_long_two),
                 new RaidersInfo(R.drawable.raiders_item_three, R.drawable.raiders_long_three)));
         LRecyclerViewAdapter lRecyclerViewAdapter = new LRecyclerViewAdapter(raidersAdapter);
-        LRecyclerView recyclerView = (LRecyclerView) findViewById(R.id.raiders_list_recycler_view_seventh);
+        LRecyclerView recyclerView = findViewById(R.id.raiders_list_recycler_view_seventh);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         recyclerView.setAdapter(lRecyclerViewAdapter);
         lRecyclerViewAdapter.setOnItemClickListener(new OnItemClickListener() {

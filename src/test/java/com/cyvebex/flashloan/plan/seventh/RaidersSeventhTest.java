@@ -22,7 +22,7 @@ public class RaidersSeventhTest {
     @Test
     public void listShowsEachGuideAndOpensTheTappedOne() {
         RaidersListSeventhActivity screen = Robolectric.buildActivity(RaidersListSeventhActivity.class).setup().get();
-        RecyclerView list = (RecyclerView) screen.findViewById(R.id.raiders_list_recycler_view_seventh);
+        RecyclerView list = screen.findViewById(R.id.raiders_list_recycler_view_seventh);
         int[] images = {R.drawable.raiders_item_one, R.drawable.raiders_item_two, R.drawable.raiders_item_three};
         for (int i = 0; i < images.length; i++) {
             ImageView row = (ImageView) list.findViewHolderForAdapterPosition(i).itemView;
@@ -39,7 +39,7 @@ public class RaidersSeventhTest {
     public void detailShowsTheLongImageAtFullWidth() {
         Intent intent = new Intent().putExtra("url", R.drawable.raiders_long_two);
         RaidersSeventhActivity screen = Robolectric.buildActivity(RaidersSeventhActivity.class, intent).setup().get();
-        LongImageView image = (LongImageView) screen.findViewById(R.id.shell_raiders_pager_img_seventh);
+        LongImageView image = screen.findViewById(R.id.shell_raiders_pager_img_seventh);
         int width = screen.getResources().getDisplayMetrics().widthPixels;
         assertEquals(width, image.getWidth());
         // the placeholder is 90 x 300
