@@ -176,7 +176,6 @@ public class ProductListAppFirstActivity extends BaseAppFirstActivity {
                         if (productList != null) {
                             int result = productList.getStatus();
                             if (Api.SUCCESS == result) {
-                                productList.getData().size();
                                 // Only a refresh clears the list. Load-more appends to the rows
                                 // already shown.
                                 if (isRefresh)
